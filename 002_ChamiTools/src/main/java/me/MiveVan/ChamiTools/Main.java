@@ -145,6 +145,7 @@ public class Main extends JavaPlugin {
 				if (player.getAllowFlight()) {
 					player.setAllowFlight(false);
 					player.sendMessage(ChatColor.DARK_AQUA + "Flying has been " + ChatColor.LIGHT_PURPLE + "disabled.");
+					return true;
 			}
 		}
 		//WALK SPEED
