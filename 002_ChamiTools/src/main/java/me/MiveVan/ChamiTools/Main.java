@@ -145,8 +145,8 @@ public class Main extends JavaPlugin {
 				if (player.getAllowFlight()) {
 					player.setAllowFlight(false);
 					player.sendMessage(ChatColor.DARK_AQUA + "Flying has been " + ChatColor.LIGHT_PURPLE + "disabled.");
-					return true;
 			}
+				return true;
 		}
 		//WALK SPEED
 		if (label.equalsIgnoreCase("ws1") && sender instanceof Player) {
