@@ -13,7 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 import stubs.Server;
 
-/** Each job of the plug-in, typed into the stand-in server that loads Main from plugin.yml. */
+/** Each command of the plug-in, typed into the stand-in server that loads Main from plugin.yml. */
 public class MainTest {
     private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
     protected Server server;

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
-/** 002's own jobs; the jobs it shares with 001 come from 001's MainTest, run here on 002's Main. */
+/** 002's own commands; those shared with 001 are tested by 001's MainTest, run on 002's Main. */
 public class SpawnAndFlightTest extends MainTest {
     @Test
     public void swsSetsWorldSpawnWherePlayerStands() {
